@@ -132,6 +132,8 @@ public class RecipeViewActivity extends Activity {
 				interstitial.loadAd(new AdRequest.Builder().build());
 			}
 		};
+		interstitial = new InterstitialAd(getApplicationContext());
+		interstitial.setAdListener(_interstitial_ad_listener);
 	}
 	
 	private void initializeLogic() {

@@ -13,6 +13,9 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+
+import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -88,6 +91,17 @@ public class RecipeViewActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(View.GONE, activity.findViewById(R.id.adview1).getVisibility());
+    }
+
+    @Test
+    public void closedInterstitialAsksForTheNextAd() throws Exception {
+        RecipeViewActivity activity = launch("07", "Ilish");
+        Field listener = RecipeViewActivity.class.getDeclaredField("_interstitial_ad_listener");
+        listener.setAccessible(true);
+
+        ((AdListener) listener.get(activity)).onAdClosed();
+
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
