@@ -1167,11 +1167,6 @@ public class RecipeViewActivity extends Activity {
 	}
 	
 	/**
-	 * Holds three fixed recipe lists, each built by its own method. All three methods write into the
-	 * same map_list field.
-	 */
-	
-	/**
 	 * Appends 38 entries, numbered ১ to ৩৮. The numbering restarts at ১ in each method and does
 	 * not depend on what is already in the list. If another method ran first, the serial no longer
 	 * equals the list position plus one.
@@ -1301,11 +1296,6 @@ public class RecipeViewActivity extends Activity {
 		map_var = new HashMap<>(); map_var.put("serial", "৩"); map_var.put("name", "কাঁকড়ার কাবাব"); map_list.add(map_var);
 
 	}
-	
-	/**
-	 * Activity that keeps its recipe rows as a list of string-keyed maps, one map per row, filled by
-	 * _Onnanno.
-	 */
 	
 	// Adds the fish recipe entries (serial number and name) to map_list.
 	private void _Onnanno () {
@@ -1982,11 +1972,6 @@ public class RecipeViewActivity extends Activity {
 		// The last row is serial ৬, so this method adds exactly 6 rows each time it is called.
 		map_list.add(map_var);
 	}
-	
-	/**
-	 * Activity that fills map_list with recipe entries, one HashMap per row, each keyed by "serial"
-	 * and "name". The values are stored as Object, so readers must cast them back to String.
-	 */
 	
 	/**
 	 * Appends the 31 dal entries, serials "১" through "৩১", after any existing rows. Serial equals
