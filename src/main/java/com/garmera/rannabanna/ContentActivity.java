@@ -25,9 +25,9 @@ public class ContentActivity extends Activity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		textview1 = (TextView) findViewById(R.id.textview1);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		textview1 = findViewById(R.id.textview1);
+		textview2 = findViewById(R.id.textview2);
+		textview3 = findViewById(R.id.textview3);
 	}
 	
 	private void initializeLogic() {

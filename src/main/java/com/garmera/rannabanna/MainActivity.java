@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		listview1 = (ListView) findViewById(R.id.listview1);
+		listview1 = findViewById(R.id.listview1);
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -75,16 +75,16 @@ public class RecipeViewActivity extends Activity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear_behind_img = (LinearLayout) findViewById(R.id.linear_behind_img);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		adview1 = (AdView) findViewById(R.id.adview1);
-		imageview3 = (ImageView) findViewById(R.id.imageview3);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		listview1 = (ListView) findViewById(R.id.listview1);
+		linear1 = findViewById(R.id.linear1);
+		linear_behind_img = findViewById(R.id.linear_behind_img);
+		linear3 = findViewById(R.id.linear3);
+		adview1 = findViewById(R.id.adview1);
+		imageview3 = findViewById(R.id.imageview3);
+		linear2 = findViewById(R.id.linear2);
+		imageview1 = findViewById(R.id.imageview1);
+		linear5 = findViewById(R.id.linear5);
+		textview1 = findViewById(R.id.textview1);
+		listview1 = findViewById(R.id.listview1);
 		
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -104,8 +104,8 @@ public class RecipeViewActivity extends Activity {
 				// Each row map must hold non-null "serial" and "name" values, or toString() throws
 				// here. The tapped position indexes map_list directly, so row order on screen is
 				// list insertion order.
-				i.putExtra("Serial", map_list.get((int)_position).get("serial").toString());
-				i.putExtra("Name", map_list.get((int)_position).get("name").toString());
+				i.putExtra("Serial", map_list.get(_position).get("serial").toString());
+				i.putExtra("Name", map_list.get(_position).get("name").toString());
 				// The explicit class target means the intent is delivered only to ContentActivity.
 				i.setClass(getApplicationContext(), ContentActivity.class);
 				startActivity(i);
@@ -3413,15 +3413,15 @@ public class RecipeViewActivity extends Activity {
 				_view = _inflater.inflate(R.layout.custom, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
-			final LinearLayout linear_bar = (LinearLayout) _view.findViewById(R.id.linear_bar);
-			final TextView textview2 = (TextView) _view.findViewById(R.id.textview2);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
-			textview1.setText(_data.get((int)_position).get("serial").toString());
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final LinearLayout linear2 = _view.findViewById(R.id.linear2);
+			final LinearLayout linear_bar = _view.findViewById(R.id.linear_bar);
+			final TextView textview2 = _view.findViewById(R.id.textview2);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
+			textview1.setText(_data.get(_position).get("serial").toString());
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), 0);
 			textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), 0);
-			textview2.setText(_data.get((int)_position).get("name").toString());
+			textview2.setText(_data.get(_position).get("name").toString());
 			_radius(linear2, "#CFD8DC", 180d);
 			_radius(linear1, "#FFFFFF", 180d);
 			
