@@ -393,9 +393,8 @@ public class RecipeViewActivity extends Activity {
 		// The title comes from the lowercase "name" extra. The recipe screen is sent "Name" and
 		// "Heading" instead, and extra keys are case-sensitive.
 		textview1.setText(getIntent().getStringExtra("name"));
-		// createFromAsset throws if the font file is missing from assets. Style 0 is
-		// Typeface.NORMAL.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), 0);
+		// createFromAsset throws if the font file is missing from assets.
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), Typeface.NORMAL);
 		// Precondition: the launching intent must carry a "serial" extra, or this call throws a
 		// NullPointerException. Matching is exact, so "01" selects the first category but "1"
 		// matches nothing. An unmatched serial leaves the list with no adapter, so the screen
@@ -3419,8 +3418,8 @@ public class RecipeViewActivity extends Activity {
 			final TextView textview2 = _view.findViewById(R.id.textview2);
 			final TextView textview1 = _view.findViewById(R.id.textview1);
 			textview1.setText(_data.get(_position).get("serial").toString());
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), 0);
-			textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), 0);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), Typeface.NORMAL);
+			textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/solaimanlipi.ttf"), Typeface.NORMAL);
 			textview2.setText(_data.get(_position).get("name").toString());
 			_radius(linear2, "#CFD8DC", 180d);
 			_radius(linear1, "#FFFFFF", 180d);
