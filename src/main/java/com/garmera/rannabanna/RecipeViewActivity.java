@@ -182,10 +182,9 @@ public class RecipeViewActivity extends Activity {
 		// This must run after initialize(), because it writes to textview1 and listview1, which
 		// are only bound there.
 		_Extra();
-		ColorDrawable pd = new ColorDrawable(Color.parseColor("#EEEEEE"));
 		 // The divider drawable is replaced before the height is set, because setDivider resets
 		 // the height to the drawable's own.
-		 listview1.setDivider(pd);
+		 listview1.setDivider(new ColorDrawable(Color.parseColor("#EEEEEE")));
 		// The divider height is in pixels, so the 10-pixel gap looks thinner on denser screens.
 		listview1.setDividerHeight(10);
 		imageview1.setClickable(true);
@@ -3222,10 +3221,9 @@ public class RecipeViewActivity extends Activity {
 	
 	@Deprecated
 	public int getRandom(int _min, int _max) {
-		Random random = new Random();
 		// Both bounds are inclusive. For example, min 1 and max 6 gives nextInt(6) + 1, so 1..6.
 		// Random.nextInt throws if max < min, because the bound must be positive.
-		return random.nextInt(_max - _min + 1) + _min;
+		return new Random().nextInt(_max - _min + 1) + _min;
 	}
 	
 	@Deprecated
@@ -3278,9 +3276,7 @@ public class RecipeViewActivity extends Activity {
 				ColorDrawable colorDrawable = new ColorDrawable(Color.parseColor("#00ffffff"));
 				Drawable rippleColor = getRippleColor(circleColor);
 
-				RippleDrawable rippleDrawable = new RippleDrawable(colorStateList, colorDrawable, rippleColor);
-
-				return rippleDrawable;
+				return new RippleDrawable(colorStateList, colorDrawable, rippleColor);
 			}
 		}
 
