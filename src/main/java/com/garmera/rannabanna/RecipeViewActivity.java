@@ -381,10 +381,10 @@ public class RecipeViewActivity extends Activity {
 	 * radius is truncated to an int first, so 8.7 becomes 8 pixels.
 	 */
 	private void _radius (final View _view, final String _color, final double _Roundbg) {
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(Color.parseColor(_color));
-		GG.setCornerRadius((int)_Roundbg);
-		_view.setBackground(GG);
+		android.graphics.drawable.GradientDrawable gradientDrawable = new android.graphics.drawable.GradientDrawable();
+		gradientDrawable.setColor(Color.parseColor(_color));
+		gradientDrawable.setCornerRadius((int)_Roundbg);
+		_view.setBackground(gradientDrawable);
 	}
 	
 	
@@ -3274,13 +3274,13 @@ public class RecipeViewActivity extends Activity {
 				ColorStateList colorStateList = ColorStateList.valueOf(circleColor);
 
 				ColorDrawable colorDrawable = new ColorDrawable(Color.parseColor("#00ffffff"));
-				Drawable rippleColor = getRippleColor(circleColor);
+				Drawable rippleMask = getRippleMask(circleColor);
 
-				return new RippleDrawable(colorStateList, colorDrawable, rippleColor);
+				return new RippleDrawable(colorStateList, colorDrawable, rippleMask);
 			}
 		}
 
-		private static Drawable getRippleColor(int color) {
+		private static Drawable getRippleMask(int color) {
 			float radius = 80.0f;
 			// RoundRectShape reads only the first eight values, as x/y radius pairs for the four
 			// corners, so every corner gets an 80 px radius.
